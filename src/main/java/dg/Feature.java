@@ -1,0 +1,4 @@
+package dg;
+
+public class Feature {
+}

@@ -1,0 +1,4 @@
+package ru.taximaster.taxophone.view.view.main_menu;
+
+public class TopBarView {
+}
