@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import kj.BaseView;
 
@@ -26,10 +26,10 @@ public interface NavigationController extends BaseView<NavigationPresenter> {
 
     void dismiss();
 
-    void openScreen(androidx.appcompat.app.c_2 activity, Class<Object> screen);
+    void openScreen(androidx.appcompat.app.AppCompatActivity activity, Class<Object> screen);
 
     interface FragmentHost {
-        m_2 getFragmentManager();
+        FragmentManager getFragmentManager();
 
         void onHostReady();
     }
