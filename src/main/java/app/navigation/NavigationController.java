@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import kj.BaseView;
@@ -26,7 +27,7 @@ public interface NavigationController extends BaseView<NavigationPresenter> {
 
     void dismiss();
 
-    void openScreen(androidx.appcompat.app.AppCompatActivity activity, Class<Object> screen);
+    void openScreen(AppCompatActivity activity, Class<Object> screen);
 
     interface FragmentHost {
         FragmentManager getFragmentManager();
